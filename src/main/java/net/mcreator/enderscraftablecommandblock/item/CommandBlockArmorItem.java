@@ -1,0 +1,67 @@
+package net.mcreator.enderscraftablecommandblock.item;
+
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+
+public abstract class CommandBlockArmorItem extends ArmorItem {
+	public CommandBlockArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 100;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{6, 16, 12, 6}[type.ordinal()];
+			}
+
+			public int m_6646_() {
+				return 25;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			public String m_6082_() {
+				return "enders_craftable_command_block:command_block_armor";
+			}
+
+			public float m_6651_() {
+				return 6f;
+			}
+
+			public float m_6649_() {
+				return 0.4f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends CommandBlockArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
+		}
+	}
+
+	public static class Chestplate extends CommandBlockArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
+		}
+	}
+
+	public static class Leggings extends CommandBlockArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
+		}
+	}
+
+	public static class Boots extends CommandBlockArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
+		}
+	}
+}

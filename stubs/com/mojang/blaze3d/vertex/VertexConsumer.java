@@ -1,0 +1,3 @@
+// MC 1.20.1 stand-in
+package com.mojang.blaze3d.vertex;
+public interface VertexConsumer {}

@@ -1,0 +1,4 @@
+// MC 1.20.1 stand-in
+package net.minecraft.client.renderer;
+import com.mojang.blaze3d.vertex.*;
+public interface MultiBufferSource { VertexConsumer m_6299_(RenderType renderType); }

@@ -1,0 +1,5 @@
+// MC 1.20.1 stand-in
+package net.minecraft.core.registries;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+public class Registries { public static final ResourceKey<CreativeModeTab> f_279569_ = new ResourceKey<>(); }

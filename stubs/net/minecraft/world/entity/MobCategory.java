@@ -1,0 +1,3 @@
+// MC 1.20.1 stand-in
+package net.minecraft.world.entity;
+public enum MobCategory { MISC }

@@ -1,0 +1,35 @@
+// MC 1.20.1 stand-in
+package net.minecraft.world.item;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
+public class CreativeModeTab {
+	private Component displayName;
+	private Supplier<ItemStack> iconGenerator;
+	private DisplayItemsGenerator displayItemsGenerator;
+	public static Builder builder() { return new Builder(); }
+	public Component m_40786_() { return displayName; }
+	public ItemStack m_40787_() { return iconGenerator.get(); }
+	public Collection<ItemStack> m_261235_() {
+		List<ItemStack> items = new ArrayList<>();
+		displayItemsGenerator.accept(null, item -> items.add(new ItemStack(item)));
+		return items;
+	}
+
+	public static class Builder {
+		private final CreativeModeTab tab = new CreativeModeTab();
+		public Builder m_257941_(Component displayName) { tab.displayName = displayName; return this; }
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { tab.iconGenerator = iconGenerator; return this; }
+		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) { tab.displayItemsGenerator = displayItemsGenerator; return this; }
+		public CreativeModeTab m_257652_() { return tab; }
+	}
+
+	public interface DisplayItemsGenerator {
+		void accept(Object parameters, Output output);
+	}
+
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+}

@@ -1,0 +1,3 @@
+// MC 1.20.1 stand-in
+package net.minecraft.world.item.crafting;
+public class Ingredient { public static Ingredient m_151265_() { return new Ingredient(); } }

@@ -1,0 +1,7 @@
+// Forge 47 stand-in
+package net.minecraftforge.common.extensions;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.network.*;
+public interface IForgeMenuType<T> {
+	static <T> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+}
