@@ -36,9 +36,10 @@ class ModJobsTest {
 	final Inventory inventory = player.m_150109_();
 
 	@Test
-	void loadRegistersEveryIdAndTheTabListsItsItems() {
+	void loadRegistersNamedIdsAndTheTabListsItsItems() throws Exception {
+		String lang = new String(getClass().getResourceAsStream("/assets/enders_craftable_command_block/lang/en_us.json").readAllBytes());
 		assertEquals(List.of(29, 1, 1, 1), REGISTERED.stream().map(event -> event.entries.size()).toList());
-		REGISTERED.forEach(event -> event.entries.keySet().forEach(id -> assertEquals("enders_craftable_command_block", id.m_135827_())));
+		REGISTERED.forEach(event -> event.entries.forEach((id, value) -> assertTrue(value instanceof MenuType ? id.m_135827_().equals("enders_craftable_command_block") : lang.contains(id.toString().replace(':', '.') + "\""), id::toString)));
 		List<Object> items = new ArrayList<>(REGISTERED.get(0).entries.values());
 		items.remove(TAPE_DUDE.get());
 		assertEquals(items, EndersCraftableCommandBlockModTabs.COMMAND_TAB_FUNNY.get().m_261235_().stream().map(ItemStack::m_41720_).toList());
