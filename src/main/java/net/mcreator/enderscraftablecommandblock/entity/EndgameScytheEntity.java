@@ -5,6 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class EndgameScytheEntity extends AbstractArrow {
 	public EndgameScytheEntity(EntityType<? extends EndgameScytheEntity> type, Level world) {
@@ -22,7 +23,8 @@ public class EndgameScytheEntity extends AbstractArrow {
 
 	public static EndgameScytheEntity shoot(Level world, LivingEntity entity) {
 		EndgameScytheEntity entityarrow = new EndgameScytheEntity(EndersCraftableCommandBlockModEntities.ENDGAME_SCYTHE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2f, 0);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2f, 0);
 		entityarrow.m_36781_(5);
 		world.m_7967_(entityarrow);
 		return entityarrow;
