@@ -12,6 +12,8 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String modid) { return new DeferredRegister<>(registryKey, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		if (entries.stream().anyMatch(other -> other.name.equals(entry.name)))
+			throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.add(entry);
 		return entry;
 	}

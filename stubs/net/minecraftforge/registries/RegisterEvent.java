@@ -9,7 +9,6 @@ public class RegisterEvent {
 	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
 	public ResourceKey<?> getRegistryKey() { return registryKey; }
 	public <T> void register(ResourceKey<T> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (entries.putIfAbsent(name, valueSupplier.get()) != null)
-			throw new IllegalStateException("Duplicate registration " + name);
+		entries.put(name, valueSupplier.get());
 	}
 }

@@ -8,6 +8,6 @@ public final class RegistryObject<T> {
 	final Supplier<? extends T> supplier;
 	T value;
 	RegistryObject(ResourceLocation name, Supplier<? extends T> supplier) { this.name = name; this.supplier = supplier; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+	public T get() { return Objects.requireNonNull(value); }
 	T fill() { return value = supplier.get(); }
 }

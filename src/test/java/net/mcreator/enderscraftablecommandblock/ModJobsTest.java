@@ -28,6 +28,7 @@ import net.minecraft.world.level.block.*;
 
 class ModJobsTest {
 	static {
+		assertThrows(NullPointerException.class, COMMAND_STAR::get);
 		load();
 	}
 
@@ -36,13 +37,14 @@ class ModJobsTest {
 	final Inventory inventory = player.m_150109_();
 
 	@Test
-	void loadRegistersNamedIdsAndTheTabListsItsItems() throws Exception {
+	void loadRegistersNamedIdsOnceAndTheTabListsItsItems() throws Exception {
 		String lang = new String(getClass().getResourceAsStream("/assets/enders_craftable_command_block/lang/en_us.json").readAllBytes());
 		assertEquals(List.of(29, 1, 1, 1), REGISTERED.stream().map(event -> event.entries.size()).toList());
 		REGISTERED.forEach(event -> event.entries.forEach((id, value) -> assertTrue(value instanceof MenuType ? id.m_135827_().equals("enders_craftable_command_block") : lang.contains(id.toString().replace(':', '.') + "\""), id::toString)));
 		List<Object> items = new ArrayList<>(REGISTERED.get(0).entries.values());
 		items.remove(TAPE_DUDE.get());
 		assertEquals(items, EndersCraftableCommandBlockModTabs.COMMAND_TAB_FUNNY.get().m_261235_().stream().map(ItemStack::m_41720_).toList());
+		assertThrows(IllegalArgumentException.class, () -> REGISTRY.register("tape_dude", null));
 	}
 
 	@Test
